@@ -418,7 +418,7 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     private static JoinPoint.StaticPart joinPointPart390 = null;
     private static JoinPoint.StaticPart joinPointPart391 = null;
     /**
-     * This is the last field, index 392. Declare any new field above the static block, for the
+     * This is the last numbered field, index 392. Declare any new field above the static block, for the
      * same ordering reason: an initializer placed after the block would run after
      * initPointcuts() and overwrite its result.
      */

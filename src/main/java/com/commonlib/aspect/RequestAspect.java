@@ -8,6 +8,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -36,7 +37,7 @@ public class RequestAspect {
         Object[] args = joinPoint.getArgs();
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
+        boolean hasFile = Arrays.stream(args).anyMatch(File.class::isInstance);
         SimpleHttpCallback callback = null;
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
@@ -51,12 +52,14 @@ public class RequestAspect {
             if (value instanceof File) {
                 File file = (File) value;
                 multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, FILE_TYPE));
-                hasFile = true;
                 continue;
             }
             String text = value == null ? "" : String.valueOf(value);
-            form.add(query.value(), text);
-            multipart.addFormDataPart(query.value(), text);
+            if (hasFile) {
+                multipart.addFormDataPart(query.value(), text);
+            } else {
+                form.add(query.value(), text);
+            }
         }
         RequestBody body = hasFile ? multipart.build() : form.build();
         OkBaseHttpImpl.getInstance().post(request.module(), request.value(), body, callback);

@@ -48,7 +48,7 @@ class AllRequestsTest extends ServerTest {
             String base = "MODULE_AGENT".equals(net.module()) ? "/agent" : "/main";
             RecordedRequest request = take("POST", base + net.value(), answer);
             String where = method.toString();
-            if (method.toString().contains("java.io.File")) {
+            if (where.contains("java.io.File")) {
                 assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"), where);
                 assertTrue(request.getBody().readUtf8().contains("filename=\"" + file.getName() + "\""), where);
                 continue;

@@ -53,8 +53,7 @@ abstract class ServerTest {
     }
 
     static String base(String prefix) {
-        String url = server.url(prefix).toString();
-        return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+        return server.url(prefix).toString();
     }
 
     /** The answer a callback got: "code message" for an error. */

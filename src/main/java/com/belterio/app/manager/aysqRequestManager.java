@@ -2854,10 +2854,10 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void getRoomConfig(SimpleHttpCallback callback) {
         // With no @Query parameters, the callback is the only value packed. Every endpoint that
         // takes just a callback uses this same shape.
-        JoinPoint makeJP = Factory.makeJP(getRoomConfigPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, callback);
         // Every method ends with this same call, and the JoinPoint built on the line above is its
         // only argument.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2866,8 +2866,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
         // Int query values are passed through Conversions.intObject before packing, while String, File and
         // callback values are packed as they are. Every int parameter in this class follows that
         // rule.
-        JoinPoint makeJP = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(viewType), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(viewType), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2878,14 +2878,14 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int areaId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(areaId), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(areaId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(addressListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2915,16 +2915,16 @@ public class aysqRequestManager extends aysqBaseRequestManager {
         // removing or moving a @Query parameter means changing this array at the same position.
         // The four area ids and isDefault are ints and go through Conversions.intObject; the names,
         // address, zip code, area code and tag are Strings and are packed as they are.
-        JoinPoint makeJP = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), provinceName, Conversions.intObject(cityId), cityName, Conversions.intObject(districtId), districtName, Conversions.intObject(townId), townName, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), provinceName, Conversions.intObject(cityId), cityName, Conversions.intObject(districtId), districtName, Conversions.intObject(townId), townName, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
         // The address id goes out under the query key "name", while setDefaultAddress sends the
         // same kind of id under "id".
-        JoinPoint makeJP = Factory.makeJP(delAddressPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2935,14 +2935,14 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2955,8 +2955,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String goodsid, @Query("source") int source, SimpleHttpCallback callback) {
         // Three or more values are packed through an explicit Object array. The array keeps the
         // parameter order: goods id, source after Conversions.intObject, then the callback.
-        JoinPoint makeJP = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsid, Conversions.intObject(source), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsid, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2976,8 +2976,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
         // quantity is the only @Query in this class with excludeZero = true; source and every
         // other int carry no such flag. skunum itself is still packed like any other int, after
         // Conversions.intObject.
-        JoinPoint makeJP = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{liveid, goodsId, skuId, Conversions.intObject(source), Conversions.intObject(skunum), addressId, cartIds, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{liveid, goodsId, skuId, Conversions.intObject(source), Conversions.intObject(skunum), addressId, cartIds, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2989,8 +2989,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void alibbConfirmOrder(@Query("previewOrderId") String id, @Query("message") String orderdimessage, SimpleHttpCallback callback) {
         // The id is sent under previewOrderId, which ties this call to a preview made first
         // through alibbPreviewOrder.
-        JoinPoint makeJP = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{id, orderdimessage, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{id, orderdimessage, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3003,8 +3003,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int paywayId, @Query("is_main") int is_main, SimpleHttpCallback callback) {
         // The two ints are packed in parameter order, pay_method before is_main, after the String
         // order id.
-        JoinPoint makeJP = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(paywayId), Conversions.intObject(is_main), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(paywayId), Conversions.intObject(is_main), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3017,8 +3017,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paywayId, @Query("order_type") int is_main, SimpleHttpCallback callback) {
         // The Java parameter names match alibbPayOrder, but the keys differ. paywayId is sent as
         // payment_type and is_main as order_type, not pay_method and is_main.
-        JoinPoint makeJP = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(paywayId), Conversions.intObject(is_main), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(paywayId), Conversions.intObject(is_main), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3037,8 +3037,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
         // The page size key here is all lower case, "pagesize". CustomFansOrderList sends
         // "pageSize". Each key stays exactly as written, because only the annotation string
         // decides what goes out.
-        JoinPoint makeJP = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(isRefund), status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(isRefund), status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3054,8 +3054,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
         // The method name starts with a capital C, but its StaticPart field is
         // customFansOrderListPoint. status is a String here, so it is packed without
         // Conversions.intObject.
-        JoinPoint makeJP = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3069,8 +3069,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         // Single-id endpoints pass the id and the callback straight to Factory.makeJP without an Object
         // array.
-        JoinPoint makeJP = Factory.makeJP(alibbOrderDetailPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3081,8 +3081,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderDetailPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3093,8 +3093,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbLogisticsInfoPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3110,8 +3110,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String freightBill, @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
         // is_refund is an int and goes through Conversions.intObject. The order id and delivery_id are
         // Strings.
-        JoinPoint makeJP = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{orderId, freightBill, Conversions.intObject(is_refund), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{orderId, freightBill, Conversions.intObject(is_refund), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3119,8 +3119,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void refundLogistics(@Query("order_goods_id") String orderId, SimpleHttpCallback callback) {
         // The value goes out as order_goods_id, while the other order calls in this class send
         // order_id.
-        JoinPoint makeJP = Factory.makeJP(refundLogisticsPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3134,8 +3134,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageUrl, SimpleHttpCallback callback) {
         // This is the only endpoint that takes a File. The File object itself is packed under the
         // key imageData, although the parameter is named imageUrl.
-        JoinPoint makeJP = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageUrl, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageUrl, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3150,8 +3150,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String status, @Query("order_id") String orderId, SimpleHttpCallback callback) {
         // The 1688 reason list keys the goods state as goodsStatus. The custom variant below sends
         // the same kind of value as cargo_status.
-        JoinPoint makeJP = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{status, orderId, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{status, orderId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3163,8 +3163,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String status, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{status, orderId, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{status, orderId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3186,8 +3186,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
         // This method uses the same parameters, keys and packing order as customCreateRefund. Only
         // the path and the StaticPart differ, so a signature change to one usually needs the same
         // change to the other. refund_type is the only int. refund_money travels as a String.
-        JoinPoint makeJP = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3207,8 +3207,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String orderId, @Query("type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // This is packed in the same order as customEditRefundApply; keep the two arrays in step.
-        JoinPoint makeJP = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{orderId, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{orderId, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3227,8 +3227,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void alibbCreateRefund(@Query("order_id") String orderId, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
         // All six request values are Strings, so none goes through Conversions.intObject. disputeRequest
         // and goodsStatus use camelCase keys, unlike the custom refund calls.
-        JoinPoint makeJP = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3239,8 +3239,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3252,8 +3252,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customQueryRefundDetailPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3264,8 +3264,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3282,8 +3282,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // The 1688 return uses camelCase keys, logisticsCompanyNo and freightBill. The custom
         // return below uses snake_case courier_* keys and also sends a mobile number.
-        JoinPoint makeJP = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3300,8 +3300,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String orderId, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_voucher, SimpleHttpCallback callback) {
         // courier_voucher is sent under the plural key courier_vouchers.
-        JoinPoint makeJP = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{orderId, courier_name, courier_num, mobile, courier_desc, courier_voucher, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{orderId, courier_name, courier_num, mobile, courier_desc, courier_voucher, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3312,8 +3312,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3324,8 +3324,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbCancelOrderPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3336,8 +3336,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customRefundOrderUpPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3348,8 +3348,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCancelRefundApplyPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3361,8 +3361,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCancelOrderPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3373,8 +3373,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbDelOrderPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3385,8 +3385,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customDelOrderPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3400,8 +3400,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         // Confirming receipt for custom orders goes to /api/shop_order/getOrder. The 1688
         // counterpart below uses /api/alimarket/confirmGoods.
-        JoinPoint makeJP = Factory.makeJP(customSureReceivingOrderPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3412,8 +3412,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3423,8 +3423,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3437,8 +3437,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg( @Query("hash") String hash, SimpleHttpCallback callback){
         // hash is a String and is packed as it is, before the callback.
-        JoinPoint makeJP = Factory.makeJP(getOrderCfgPoint, null, null, hash,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     };
 
     /**
@@ -3452,8 +3452,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tmHide, SimpleHttpCallback callback){
         // Both values are ints, so each goes through Conversions.intObject, packed with status first and
         // then tm_hide.
-        JoinPoint makeJP = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     };
 
 
@@ -3462,8 +3462,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3478,8 +3478,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback callback) {
         // Only page is sent, with no page size. filterValue is an int while filterKey is a String,
         // so only the value goes through Conversions.intObject.
-        JoinPoint makeJP = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3487,23 +3487,23 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsPricePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String chargeMoney, @Query("pck_id") String id, @Query("type") String type, @Query("pay_password") String payPassWord, SimpleHttpCallback callback) {
         // All four request values are Strings, including buynums, which carries chargeMoney. None
         // goes through Conversions.intObject, and they are packed in parameter order before the callback.
-        JoinPoint makeJP = Factory.makeJP(smsReChargePoint, null, null, new Object[]{chargeMoney, id, type, payPassWord, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{chargeMoney, id, type, payPassWord, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // Join point descriptors of the request methods below, one per method

@@ -18,7 +18,7 @@ import org.aspectj.runtime.reflect.Factory;
  * 业务请求相关接口 管理类
  */
 public class aysqRequestManager extends aysqBaseRequestManager {
-    // AspectJ join point static parts, filled in by initPointcuts()
+    // AspectJ join point static parts, filled in by initStaticParts()
     private static JoinPoint.StaticPart joinPointPart0 = null;
     /**
      * These fields are static, so a single set is shared by every aysqRequestManager instance and
@@ -420,14 +420,14 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     /**
      * This is the last numbered field, index 392. Declare any new field above the static block, for the
      * same ordering reason: an initializer placed after the block would run after
-     * initPointcuts() and overwrite its result.
+     * initStaticParts() and overwrite its result.
      */
     private static JoinPoint.StaticPart joinPointPart392 = null;
 
     // Static join point handles for the request methods and the initialiser that builds them.
     // The handles assigned below but not declared here are declared elsewhere in this class.
     /**
-     * Every handle starts out null and gets its value only inside initPointcuts. Code that reads a
+     * Every handle starts out null and gets its value only inside initStaticParts. Code that reads a
      * handle before that method has run sees null, not a join point description.
      */
     private static JoinPoint.StaticPart materialSelectedPoint = null;
@@ -457,17 +457,17 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     private static JoinPoint.StaticPart reportBasicPoint = null;
     private static JoinPoint.StaticPart reportPlusPoint = null;
     /**
-     * The suffixes Point, Part, JoinPoint and Pointcut carry no meaning at runtime. Advice only
+     * The suffixes Point, Part and JoinPoint carry no meaning at runtime. Advice only
      * sees the strings passed to makeMethodSig, never the field name.
      */
     private static JoinPoint.StaticPart inviteSharePicsPart = null;
     /**
-     * commoditySharePicsFullPart and commoditySharePicsPointcut both describe commoditySharePics.
+     * commoditySharePicsFullPart and commoditySharePicsPart both describe commoditySharePics.
      * The full form has a supplier_code String in second place, giving nine parameters against
      * eight.
      */
     private static JoinPoint.StaticPart commoditySharePicsFullPart = null;
-    private static JoinPoint.StaticPart commoditySharePicsPointcut = null;
+    private static JoinPoint.StaticPart commoditySharePicsPart = null;
     /**
      * commoditySharePicsVip is a separate method. Its six parameters drop forceUpdate and
      * activityId compared with the commoditySharePics forms.
@@ -492,13 +492,13 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     private static JoinPoint.StaticPart collegeTypePart = null;
     private static JoinPoint.StaticPart getBannerPart = null;
     /**
-     * collegeArticleListFullPointcut and collegeArticleListPointcut are two overloads of
+     * collegeArticleListFullPart and collegeArticleListPart are two overloads of
      * collegeArticleList. One takes six parameters before the callback; the other takes the
      * callback alone.
      */
-    private static JoinPoint.StaticPart collegeArticleListFullPointcut = null;
+    private static JoinPoint.StaticPart collegeArticleListFullPart = null;
     private static JoinPoint.StaticPart collegeIndexListPart = null;
-    private static JoinPoint.StaticPart collegeArticleListPointcut = null;
+    private static JoinPoint.StaticPart collegeArticleListPart = null;
     /**
      * shopListByCategoryPart and shopListPart are two overloads of shopList: (page, category_id,
      * sort, callback) and (page, callback). The method name string is the same for both.
@@ -644,11 +644,11 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      * signature is built from these strings, not read from the method declaration, so every string
      * has to be kept in step with its method by hand.
      */
-    private static void initPointcuts() {
+    private static void initStaticParts() {
         // The file name and the lexical class given here are what getSourceLocation() reports for
         // every handle made from this factory, paired with each line number below. Each makeSJP
         // call also takes the next id from the factory's counter, so the ids getId() reports
-        // follow the order of these lines. Calling initPointcuts again creates a new factory and
+        // follow the order of these lines. Calling initStaticParts again creates a new factory and
         // new StaticPart objects and replaces every handle. Code that compares handles by identity
         // would then see different objects for the same method.
         Factory factory = new Factory("aysqRequestManager.java", aysqRequestManager.class);
@@ -1113,7 +1113,7 @@ public class aysqRequestManager extends aysqBaseRequestManager {
         commoditySharePicsFullPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.belterio.app.manager.aysqRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 534);
         // This commoditySharePics overload has no supplier_code, so type moves to second place.
         // That leaves eight entries per list.
-        commoditySharePicsPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.belterio.app.manager.aysqRequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 539);
+        commoditySharePicsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.belterio.app.manager.aysqRequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 539);
         zeroBuyUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.belterio.app.manager.aysqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 83);
         commoditySharePicsVipPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePicsVip", "com.belterio.app.manager.aysqRequestManager", "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:encode:qr_type:callback", "", "void"), 553);
         // notice and personalNews share the same page and app_mode int pair and differ only by
@@ -1180,11 +1180,11 @@ public class aysqRequestManager extends aysqBaseRequestManager {
         commodityClassifyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassify", "com.belterio.app.manager.aysqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 140);
         // This collegeArticleList overload takes category_id, type and is_topping as Strings, page
         // and page_size as ints, and title as String.
-        collegeArticleListFullPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.belterio.app.manager.aysqRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 924);
+        collegeArticleListFullPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.belterio.app.manager.aysqRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 924);
         collegeIndexListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.belterio.app.manager.aysqRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 931);
         // This collegeArticleList overload takes only the callback. It shares its name with the
         // six-parameter form.
-        collegeArticleListPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.belterio.app.manager.aysqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
+        collegeArticleListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.belterio.app.manager.aysqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
         // This shopList overload adds category_id and sort as Strings after page.
         shopListByCategoryPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.belterio.app.manager.aysqRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 947);
         customShopGoodsListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.belterio.app.manager.aysqRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 955);
@@ -1905,7 +1905,7 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid")String numiid,@Query("type")int code,
                                           @Query("model")String from, @Query("forceUpdate")int item_id,@Query("encode")int encode,@Query("activityId")String activityId, @Query("qr_type")String qr_type, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(commoditySharePicsPointcut, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsPart, null, null,
                 new Object[]{numiid, Conversions.intObject(code), from, Conversions.intObject(item_id), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2242,7 +2242,7 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type,@Query("is_topping") String is_topping, @Query("page") int page,
                                           @Query("page_size") int page_size,@Query("title") String title, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(collegeArticleListFullPointcut, null, null,
+        JoinPoint point = Factory.makeJP(collegeArticleListFullPart, null, null,
                 new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2253,7 +2253,7 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(collegeArticleListPointcut, null, null, callback);
+        JoinPoint point = Factory.makeJP(collegeArticleListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5306,8 +5306,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     static {
         // This call must stay below every field declaration above. Java runs static field
         // initializers and static blocks in source order, so if this block were moved higher, each
-        // explicit "= null" below it would run afterwards and wipe out whatever initPointcuts()
+        // explicit "= null" below it would run afterwards and wipe out whatever initStaticParts()
         // had stored.
-        initPointcuts();
+        initStaticParts();
     }
 }

@@ -1290,10 +1290,9 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      * 获取Launcher页广告
      */
     @NetRequest("")
-    public static void launcherDatas(@Query("id")String filed, SimpleHttpCallback callback) {
-        // The parameter filed is sent under the id key, and the method passes it with the
-        // two-argument form of makeJP.
-        JoinPoint point = Factory.makeJP(launcherDatasJoinPoint, null, null, filed, callback);
+    public static void launcherDatas(@Query("id")String id, SimpleHttpCallback callback) {
+        // The id is passed with the two-argument form of makeJP.
+        JoinPoint point = Factory.makeJP(launcherDatasJoinPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -1501,16 +1500,13 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     //上传足迹
     @NetRequest("/api/goods/FootPrint")
     public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code")String supplier_code, @Query("type") int type, @Query("title") String title,
-                                 @Query("quan_price") String id, @Query("origin_price") String account ,@Query("coupon_price") String mIdPegs,
-                                 @Query("coupon_end_time") String number,@Query("tkrates")String size,
-                                 @Query("sales_num")String content, @Query("image")String iamges,@Query("shop_title") String tag,SimpleHttpCallback callback){
-        // The query key decides what each value is sent as, not the parameter name. Here id goes
-        // out as quan_price, account as origin_price, mIdPegs as coupon_price, number as
-        // coupon_end_time, size as tkrates, content as sales_num, iamges as image and tag as
-        // shop_title. The array holds thirteen entries, the twelve values in declared order and
+                                 @Query("quan_price") String quan_price, @Query("origin_price") String origin_price ,@Query("coupon_price") String coupon_price,
+                                 @Query("coupon_end_time") String coupon_end_time,@Query("tkrates")String tkrates,
+                                 @Query("sales_num")String sales_num, @Query("image")String image,@Query("shop_title") String shop_title,SimpleHttpCallback callback){
+        // The array holds thirteen entries, the twelve values in declared order and
         // then the callback.
         JoinPoint point = Factory.makeJP(footPrintJoinPoint, null, null,
-                new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, id, account, mIdPegs, number, size, content, iamges, tag, callback});
+                new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1883,30 +1879,29 @@ public class aysqRequestManager extends aysqBaseRequestManager {
 
 //   邀请海报
     @NetRequest("/api/invite/index")
-    public static void inviteSharePics(@Query("type")String code,@Query("forceUpdate") String from,
+    public static void inviteSharePics(@Query("type")String type,@Query("forceUpdate") String forceUpdate,
                                        @Query("encode") String encode,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{code, from, encode, callback});
+        JoinPoint point = Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * This overload and the next one share an endpoint and differ only in supplier_code. Java
      * picks between them by argument types, so the query keys are what the server sees, not the
-     * parameter names. For example, code is sent as "type", from as "model" and item_id as
-     * "forceUpdate".
+     * parameter names.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid")String numiid,@Query("supplier_code") String supplier_code,@Query("type")int code,
-                                          @Query("model")String from, @Query("forceUpdate")int item_id,@Query("encode") int encode,@Query("activityId")String activityId,  @Query("qr_type")String qr_type, SimpleHttpCallback callback){
+    public static void commoditySharePics(@Query("num_iid")String numiid,@Query("supplier_code") String supplier_code,@Query("type")int type,
+                                          @Query("model")String model, @Query("forceUpdate")int forceUpdate,@Query("encode") int encode,@Query("activityId")String activityId,  @Query("qr_type")String qr_type, SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(commoditySharePicsFullPart, null, null,
-                new Object[]{numiid, supplier_code, Conversions.intObject(code), from, Conversions.intObject(item_id), Conversions.intObject(encode), activityId, qr_type, callback});
+                new Object[]{numiid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid")String numiid,@Query("type")int code,
-                                          @Query("model")String from, @Query("forceUpdate")int item_id,@Query("encode")int encode,@Query("activityId")String activityId, @Query("qr_type")String qr_type, SimpleHttpCallback callback){
+    public static void commoditySharePics(@Query("num_iid")String numiid,@Query("type")int type,
+                                          @Query("model")String model, @Query("forceUpdate")int forceUpdate,@Query("encode")int encode,@Query("activityId")String activityId, @Query("qr_type")String qr_type, SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(commoditySharePicsPart, null, null,
-                new Object[]{numiid, Conversions.intObject(code), from, Conversions.intObject(item_id), Conversions.intObject(encode), activityId, qr_type, callback});
+                new Object[]{numiid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -1915,10 +1910,10 @@ public class aysqRequestManager extends aysqBaseRequestManager {
      * between these methods.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePicsVip(@Query("num_iid")String numiid, @Query("type")int code,
+    public static void commoditySharePicsVip(@Query("num_iid")String numiid, @Query("type")int type,
                                                                       @Query("model")String model,@Query("encode") int encode,@Query("qr_type")int qr_type, SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(commoditySharePicsVipPart, null, null,
-                new Object[]{numiid, Conversions.intObject(code), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+                new Object[]{numiid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2210,12 +2205,12 @@ public class aysqRequestManager extends aysqBaseRequestManager {
 
     /**
      * 获取各种淘宝活动页面
-     * @param type
+     * @param act
      */
     @NetRequest("/api/index/actUrl")
-    public static void tbActivitiesUrl(@Query("act")String type,@Query("type")int t,SimpleHttpCallback callback){
+    public static void tbActivitiesUrl(@Query("act")String act,@Query("type")int type,SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(tbActivitiesUrlPart, null, null,
-                new Object[]{type, Conversions.intObject(t), callback});
+                new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2350,18 +2345,18 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     }
 
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback mSimpleHttpCallback) {
+    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload is used instead of an
         // array. It yields the same argument list, here hash first and the callback second.
-        JoinPoint join = Factory.makeJP(shopCfgJoinPoint, null, null, hash, mSimpleHttpCallback);
+        JoinPoint join = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
     @NetRequest("/api/shop_goods/shopList")
-    public static void shopList(@Query("page") int page, SimpleHttpCallback mSimpleHttpCallback) {
+    public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // A join point carries its arguments as Objects, so the int page is boxed with
         // Conversions.intObject. For example, page 3 arrives as Integer 3.
-        JoinPoint join = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), mSimpleHttpCallback);
+        JoinPoint join = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
@@ -2372,9 +2367,9 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     }
 
     @NetRequest("/api/index/nativeUpdate")
-    public static void checkOpenLocalH5(SimpleHttpCallback mSimpleHttpCallback) {
+    public static void checkOpenLocalH5(SimpleHttpCallback callback) {
         // With the callback as the only argument, the one-argument overload is used.
-        JoinPoint join = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, mSimpleHttpCallback);
+        JoinPoint join = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
@@ -2404,8 +2399,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     }
 
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@Query("iso") String country_code, @Query("mobile") String phone, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint join = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{country_code, phone, mSimpleHttpCallback});
+    public static void checkMobileInfo(@Query("iso") String country_code, @Query("mobile") String phone, SimpleHttpCallback callback) {
+        JoinPoint join = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{country_code, phone, callback});
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
@@ -2425,14 +2420,14 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
-    public static void wxSmallSetting(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint join = Factory.makeJP(wxSmallSettingJoinPoint, null, null, mSimpleHttpCallback);
+    public static void wxSmallSetting(SimpleHttpCallback callback) {
+        JoinPoint join = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int type, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint join = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), mSimpleHttpCallback);
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint join = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
@@ -2445,18 +2440,18 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     }
 
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String mRand,@Query("namespace") String mNameSpace, @Query("data") String mData,@Query("expire") String mExpire, SimpleHttpCallback callback) {
+    public static void setTrack(@Query("rand") String rand,@Query("namespace") String namespace, @Query("data") String data,@Query("expire") String expire, SimpleHttpCallback callback) {
         // All four track values, including expire, are Strings and are passed in declared order
         // ahead of the callback.
-        JoinPoint join = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{mRand, mNameSpace, mData, mExpire, callback});
+        JoinPoint join = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String mRand,@Query("namespace") String mNameSpace, SimpleHttpCallback callback) {
+    public static void getTrack(@Query("rand") String rand,@Query("namespace") String namespace, SimpleHttpCallback callback) {
         // rand and namespace must match the order in setTrack's signature only as far as their
         // keys go. Here they are simply the first two array entries.
-        JoinPoint join = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{mRand, mNameSpace, callback});
+        JoinPoint join = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
@@ -2559,8 +2554,8 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     }
 
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String mName, SimpleHttpCallback callback) {
-        JoinPoint join = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, mName, callback);
+    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
+        JoinPoint join = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
@@ -2623,9 +2618,9 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     }
 
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String mPayType,SimpleHttpCallback callback) {
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback callback) {
         // The pay type is the only query value and is sent under pay_type.
-        JoinPoint join = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, mPayType, callback);
+        JoinPoint join = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
@@ -2665,17 +2660,17 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     }
 
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@Query("cover_image_url") String image_url,@Query("name") String sName,SimpleHttpCallback callback) {
+    public static void liveStartLive(@Query("cover_image_url") String image_url,@Query("name") String name,SimpleHttpCallback callback) {
         // The cover URL is sent under cover_image_url and the name under name.
-        JoinPoint join = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{image_url, sName, callback});
+        JoinPoint join = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@Query("fixedtime") long maxa,@Query("cover_image_url") String image_url,@Query("name") String sName,SimpleHttpCallback callback) {
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime,@Query("cover_image_url") String image_url,@Query("name") String name,SimpleHttpCallback callback) {
         // fixedtime is a long, so it is boxed with longObject to keep all 64 bits. Narrowing it to
         // go through intObject would wrap values above 2147483647.
-        JoinPoint join = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(maxa), image_url, sName, callback});
+        JoinPoint join = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(join);
     }
 
@@ -2982,14 +2977,14 @@ public class aysqRequestManager extends aysqBaseRequestManager {
 
     /**
      * @param id             获取订单的参数值
-     * @param orderdimessage 生成订单信息
+     * @param message 生成订单信息
      * @param callback       获取的参数值
      */
     @NetRequest("/api/alimarket/confirmOrder")
-    public static void alibbConfirmOrder(@Query("previewOrderId") String id, @Query("message") String orderdimessage, SimpleHttpCallback callback) {
+    public static void alibbConfirmOrder(@Query("previewOrderId") String id, @Query("message") String message, SimpleHttpCallback callback) {
         // The id is sent under previewOrderId, which ties this call to a preview made first
         // through alibbPreviewOrder.
-        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{id, orderdimessage, callback});
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{id, message, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3127,14 +3122,14 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     /**
      * 1688上传维权凭证
      *
-     * @param imageUrl 需要上传的照片
+     * @param imageData 需要上传的照片
      * @param callback 回调函数
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
-    public static void alibbUploadRefundVoucher(@Query("imageData") File imageUrl, SimpleHttpCallback callback) {
+    public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
         // This is the only endpoint that takes a File. The File object itself is packed under the
-        // key imageData, although the parameter is named imageUrl.
-        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageUrl, callback);
+        // key imageData.
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
 
     }
@@ -3499,10 +3494,10 @@ public class aysqRequestManager extends aysqBaseRequestManager {
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
-    public static void smsReCharge(@Query("buynums") String chargeMoney, @Query("pck_id") String id, @Query("type") String type, @Query("pay_password") String payPassWord, SimpleHttpCallback callback) {
-        // All four request values are Strings, including buynums, which carries chargeMoney. None
+    public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String id, @Query("type") String type, @Query("pay_password") String payPassWord, SimpleHttpCallback callback) {
+        // All four request values are Strings, including buynums. None
         // goes through Conversions.intObject, and they are packed in parameter order before the callback.
-        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{chargeMoney, id, type, payPassWord, callback});
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, id, type, payPassWord, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
